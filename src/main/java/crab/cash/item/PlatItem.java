@@ -1,0 +1,9 @@
+package crab.cash.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlatItem extends Item {
+	public PlatItem() {
+		super(new Item.Properties());
+	}
+}
