@@ -22,14 +22,14 @@ public class LiquidCrabItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(Items.f_42446_);
+		ItemStack bottle = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_()) {
-			return retval;
+			return bottle;
 		} else {
 			if (entity instanceof Player player) {
-				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(bottle))
+					player.m_36176_(bottle, false);
 			}
 			return itemstack;
 		}
